@@ -1,0 +1,50 @@
+package net.mcreator.chiless.item;
+
+import net.mcreator.chiless.ChilessModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChilessModElements.ModElement.Tag
+public class CompletoItem extends ChilessModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as "chiless:completo". Until then it
+	 * reads null.
+	 */
+	@ObjectHolder("chiless:completo")
+	public static final Item block = null;
+	public CompletoItem(ChilessModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item  {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
+
+					.func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
+			// Must match the path in the ObjectHolder name above, or the static field is never
+			// filled.
+			setRegistryName("completo");
+		}
+
+
+		public int func_77626_a(ItemStack stack) {
+			return 38;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+
+	}
+
+}
