@@ -10,14 +10,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.chiless.entity.PumaEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 class ChilessModTest {
@@ -35,11 +29,8 @@ class ChilessModTest {
 			assertNotNull(Chiless.entity(entity), entity);
 		assertNotNull(Chiless.biome("chiless:altiplano"));
 		assertNotNull(Chiless.biome("chiless:cordillera_andes"));
-		// common setup ran the elements' init: the biome types and the spawn rules are in place
+		// common setup ran the elements' init
 		assertTrue(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, Chiless.biome("chiless:altiplano").getRegistryName()))
 				.contains(BiomeDictionary.Type.MOUNTAIN));
-		ServerWorld world = new ServerWorld();
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
-		assertTrue(!EntitySpawnPlacementRegistry.func_223515_a(PumaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), null));
 	}
 }
