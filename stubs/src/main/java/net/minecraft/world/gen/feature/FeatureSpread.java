@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's FeatureSpread: a base value and a random spread.
+// Stand-in for Minecraft's FeatureSpread: a fixed value (the only kind the mod makes).
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
 	private final int base;
-	private final int spread;
 
-	private FeatureSpread(int base, int spread) {
+	private FeatureSpread(int base) {
 		this.base = base;
-		this.spread = spread;
 	}
 
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread(base);
 	}
 
 	public int getBase() {
 		return base;
-	}
-
-	public int getSpread() {
-		return spread;
 	}
 }
