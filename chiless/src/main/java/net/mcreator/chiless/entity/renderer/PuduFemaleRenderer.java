@@ -33,7 +33,7 @@ public class PuduFemaleRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PuduFemaleEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelPudu_Model(), 0.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("chiless:textures/pudumaletextura.png");
+					return new ResourceLocation("chiless:textures/pudufemaletextura.png");
 				}
 			});
 		}

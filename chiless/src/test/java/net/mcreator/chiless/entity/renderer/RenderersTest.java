@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,10 +35,12 @@ class RenderersTest {
 	@Test
 	void everyEntityTypeHasARendererWithATextureTheJarHoldsSizedToItsModel() throws IOException {
 		Chiless.load();
+		Map<String, ResourceLocation> textures = new HashMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer renderer = ModLoader.RENDER_MANAGER.renderers.get(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
 			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(new ServerWorld()));
+			textures.put(type.getRegistryName().getPath(), texture);
 			EntityModel model = ((MobRenderer) renderer).getEntityModel();
 			try (InputStream png = getClass().getResourceAsStream("/assets/" + texture.getNamespace() + "/" + texture.getPath())) {
 				assertNotNull(png, texture.toString());
@@ -45,6 +49,7 @@ class RenderersTest {
 				assertEquals(Arrays.asList(model.field_78090_t, model.field_78089_u), Arrays.asList(header.readInt(), header.readInt()), texture.toString());
 			}
 		}
+		assertNotEquals(textures.get("pudu_male"), textures.get("pudu_female"));
 	}
 
 	@Test
