@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's FoliagePlacer: keeps the radius and offset of a tree's leaves.
+// Stand-in for Minecraft's FoliagePlacer: a tree's leaves; nothing here reads the radius and offset it is given.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
-	private final FeatureSpread radius;
-	private final FeatureSpread offset;
-
 	protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
-
-	public FeatureSpread getRadius() {
-		return radius;
-	}
-
-	public FeatureSpread getOffset() {
-		return offset;
 	}
 }

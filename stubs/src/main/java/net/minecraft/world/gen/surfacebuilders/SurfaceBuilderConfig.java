@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: keeps the top, under and underwater blocks it is given.
+// Stand-in for Minecraft's SurfaceBuilderConfig: keeps the top and under blocks it is given (nothing here reads the underwater one).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWaterMaterial) {
 		this.top = top;
 		this.under = under;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	public BlockState getTop() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return under;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
 	}
 }
