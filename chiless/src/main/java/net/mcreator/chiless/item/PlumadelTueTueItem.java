@@ -3,7 +3,6 @@ package net.mcreator.chiless.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.chiless.ChilessModElements;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChilessModElements.ModElement.Tag
@@ -34,7 +32,7 @@ public class PlumadelTueTueItem extends ChilessModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is only built when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -64,10 +62,6 @@ public class PlumadelTueTueItem extends ChilessModElements.ModElement {
 				// The parent's result is kept and returned unchanged, and the procedure runs
 				// whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map holds only the "entity" key, bound to the struck entity. The procedure
 				// never receives sourceentity.
 				PlumadelTueTueLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
