@@ -106,7 +106,7 @@ public class ZorroChiloteEntity extends ChilessModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The packet contents are not read; the static type is always used.
-			this(entity, (world));
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
