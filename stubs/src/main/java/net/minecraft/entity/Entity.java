@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a world at a position.
+// Stand-in for Minecraft's Entity: a thing in a world; nothing moves it from the origin.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -23,7 +20,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(0, 0, 0);
 	}
 
 	public abstract IPacket<?> func_213297_N();
